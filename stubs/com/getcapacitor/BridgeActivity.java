@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-/** Sustituto simple del BridgeActivity de Capacitor: muestra la página web de la app en un WebView. */
+/**
+ * Sustituto simple del BridgeActivity de Capacitor.
+ * Muestra la página web de la app en un WebView.
+ */
 public class BridgeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
